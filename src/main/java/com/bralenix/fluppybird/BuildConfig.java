@@ -1,0 +1,5 @@
+package com.bralenix.fluppybird;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
